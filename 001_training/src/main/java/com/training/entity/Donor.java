@@ -1,0 +1,4 @@
+package com.training.entity;
+
+public class Donor {
+}
